@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static Block f_50069_ = new Block(null);
+}
