@@ -17,9 +17,10 @@ public class DarknesstimeMod {
 	public static final DeferredRegister<Feature<?>> FEATURES = DeferredRegister.create(ForgeRegistries.FEATURES, "darknesstime");
 
 	public DarknesstimeMod() {
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FEATURES.register("hell_ore", HellOreFeature::feature);
-		DarknesstimeModBlocks.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		FEATURES.register(FMLJavaModLoadingContext.get().getModEventBus());
+		DarknesstimeModBlocks.REGISTRY.register(bus);
+		FEATURES.register(bus);
 	}
 
 	@SubscribeEvent
